@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Has no fields or methods, so nothing in it runs.
+ */
+public class mcreator_GlobalEventsMaschinengewehr {
+}
