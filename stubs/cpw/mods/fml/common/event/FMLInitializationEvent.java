@@ -1,0 +1,5 @@
+// Stand-in for an FML event.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
