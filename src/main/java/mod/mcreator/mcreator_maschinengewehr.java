@@ -74,6 +74,32 @@ public class mcreator_maschinengewehr {
 		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLivingBase, float par3) {
 			super(par1World, par2EntityLivingBase, par3);
 		}
+
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			World world = field_70170_p;
+			int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+			int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+		}
+
+		// The parent update runs first, so the block checks use the bullet's new
+		// position.
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// Adding 0.001 before flooring puts a coordinate just under a block
+			// boundary into the upper block, e.g. 4.9995 becomes 5.
+			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			World world = field_70170_p;
+			// remove the bullet as soon as it or any direct neighbour block is not air
+			if (!((field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a) && (field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a) && (field_70170_p.func_147439_a(i, j + 1, k) == Blocks.field_150350_a)
+					&& (field_70170_p.func_147439_a(i + 1, j, k) == Blocks.field_150350_a) && (field_70170_p.func_147439_a(i - 1, j, k) == Blocks.field_150350_a) && (field_70170_p.func_147439_a(i, j, k + 1) == Blocks.field_150350_a)
+					&& (field_70170_p.func_147439_a(i, j, k - 1) == Blocks.field_150350_a))) {
+				this.func_70076_C();
+			}
+		}
 	}
 
 	public static Object instance;
@@ -107,34 +133,7 @@ public class mcreator_maschinengewehr {
 			if ((flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_munition.block))) {
 				float f = 10.0F;
 				// Velocity argument is f * 2 = 20.
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						World world = field_70170_p;
-						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-					}
-
-					// The parent update runs first, so the block checks use the bullet's new
-					// position.
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						// Adding 0.001 before flooring puts a coordinate just under a block
-						// boundary into the upper block, e.g. 4.9995 becomes 5.
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-						final Entity entity = par3EntityPlayer;
-						// remove the bullet as soon as it or any direct neighbour block is not air
-						if (!((field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a) && (field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a) && (field_70170_p.func_147439_a(i, j + 1, k) == Blocks.field_150350_a)
-								&& (field_70170_p.func_147439_a(i + 1, j, k) == Blocks.field_150350_a) && (field_70170_p.func_147439_a(i - 1, j, k) == Blocks.field_150350_a) && (field_70170_p.func_147439_a(i, j, k + 1) == Blocks.field_150350_a)
-								&& (field_70170_p.func_147439_a(i, j, k - 1) == Blocks.field_150350_a))) {
-							this.func_70076_C();
-						}
-					}
-				};
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F);
 				entityarrow.func_70243_d(true);
 
 				{

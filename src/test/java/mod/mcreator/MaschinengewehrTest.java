@@ -41,6 +41,7 @@ public class MaschinengewehrTest {
 		assertNull(shoot());
 		player.field_71071_by.items.add(mcreator_munition.block);
 		EntityArrow bullet = shoot();
+		assertSame(mcreator_maschinengewehr.EntityArrowCustom.class, bullet.getClass());
 		Object[] sound = world.sounds.get(0);
 		assertEquals("0 true 5.0 0 0 1 CUSTOM:Maschinengewehr 1.0", player.field_71071_by.items.size() + " " + bullet.critical + " " + bullet.damage + " " + bullet.knockback + " " + bullet.field_70251_a + " " + gun.damage + " " + sound[0] + " " + sound[1]);
 		assertEquals(5.73f, (Float) sound[2], 0.105f);
