@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -43,8 +42,8 @@ public class mcreator_maschinengewehr {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_munition.block));
 		// Shaped recipe that yields one gun. Keys 3, 4, 5 and 8 map to the stacks listed after the
 		// grid.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "XX8", Character.valueOf('3'), new ItemStack(Blocks.field_150347_e, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int) (1)),
-				Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XX8", Character.valueOf('3'), new ItemStack(Blocks.field_150347_e, 1), Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1),
+				Character.valueOf('5'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -77,10 +76,6 @@ public class mcreator_maschinengewehr {
 
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			World world = field_70170_p;
-			int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-			int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-			int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 		}
 
 		// The parent update runs first, so the block checks use the bullet's new
@@ -92,7 +87,6 @@ public class mcreator_maschinengewehr {
 			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-			World world = field_70170_p;
 			// remove the bullet as soon as it or any direct neighbour block is not air
 			if (!((field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a) && (field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a) && (field_70170_p.func_147439_a(i, j + 1, k) == Blocks.field_150350_a)
 					&& (field_70170_p.func_147439_a(i + 1, j, k) == Blocks.field_150350_a) && (field_70170_p.func_147439_a(i - 1, j, k) == Blocks.field_150350_a) && (field_70170_p.func_147439_a(i, j, k + 1) == Blocks.field_150350_a)
@@ -125,11 +119,9 @@ public class mcreator_maschinengewehr {
 		}
 
 		public ItemStack func_77659_a(ItemStack par1ItemStack, final World par2World, final EntityPlayer par3EntityPlayer) {
-			World world = par2World;
-			final EntityPlayer entity = par3EntityPlayer;
 			// With flag set a shot needs no ammo and takes none. Without it, one mcreator_munition
 			// item must be in the inventory, and it is removed.
-			boolean flag = ((EntityPlayer) par3EntityPlayer).field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			if ((flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_munition.block))) {
 				float f = 10.0F;
 				// Velocity argument is f * 2 = 20.
@@ -137,16 +129,16 @@ public class mcreator_maschinengewehr {
 				entityarrow.func_70243_d(true);
 
 				{
-					double soeed = 5;
-					entityarrow.func_70239_b(soeed);
+					double damage = 5;
+					entityarrow.func_70239_b(damage);
 				}
 
 				{
-					double id = (double) (0);
-					entityarrow.func_70240_a((int) id);
+					int knockback = 0;
+					entityarrow.func_70240_a(knockback);
 				}
 
-				par1ItemStack.func_77972_a((int) (1), (EntityLivingBase) par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 
 				// Pitch is 1 / (r * 0.4 + 1.2) + 5 with r in [0, 1), so it lies between about 5.63
 				// and 5.83. The sound must exist under the CUSTOM domain.
@@ -159,12 +151,8 @@ public class mcreator_maschinengewehr {
 				// The bullet is spawned only when field_72995_K is false, so it enters the world
 				// once rather than on both sides.
 				if (!par2World.field_72995_K) {
-					par2World.func_72838_d((Entity) entityarrow);
+					par2World.func_72838_d(entityarrow);
 				}
-
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 			// The same stack always comes back. Without flag or ammo, nothing happens.
 			return par1ItemStack;
