@@ -41,9 +41,9 @@ public class ExampleHost {
 		World world = new World();
 		world.setBlock(0, 0, 41, "cobblestone");
 		EntityPlayer player = new EntityPlayer();
-		player.field_71071_by.items.add(mcreator_munition.block);
-		ItemStack gun = new ItemStack(mcreator_maschinengewehr.block, 1);
-		mcreator_maschinengewehr.block.func_77659_a(gun, world, player);
+		player.field_71071_by.items.add(mcreator_munition.item);
+		ItemStack gun = new ItemStack(mcreator_maschinengewehr.item, 1);
+		mcreator_maschinengewehr.item.func_77659_a(gun, world, player);
 		EntityArrow bullet = (EntityArrow) world.entities.get(0);
 		while (!bullet.dead)
 			bullet.func_70071_h_();

@@ -16,24 +16,24 @@ public class Maschinengewehr {
 	@Mod.Instance
 	public static Maschinengewehr instance;
 
-	mcreator_munition mcreator_0 = new mcreator_munition();
-	mcreator_maschinengewehr mcreator_1 = new mcreator_maschinengewehr();
+	mcreator_munition munition = new mcreator_munition();
+	mcreator_maschinengewehr maschinengewehr = new mcreator_maschinengewehr();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		NetworkRegistry.INSTANCE.newChannel("maschinengewehr", new ChannelHandlerMaschinengewehr());
 		mcreator_maschinengewehr.instance = this;
-		mcreator_1.preInit(event);
+		maschinengewehr.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_1.load();
+		maschinengewehr.load();
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_1.serverLoad(event);
+		maschinengewehr.serverLoad(event);
 	}
 }

@@ -39,10 +39,10 @@ public class mcreator_maschinengewehr {
 
 	public void load() {
 		// Bullets draw as a flat sprite of the ammo item.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_munition.block));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_munition.item));
 		// Shaped recipe that yields one gun. Keys 3, 4, 5 and 8 map to the stacks listed after the
 		// grid.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XX8", Character.valueOf('3'), new ItemStack(Blocks.field_150347_e, 1), Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX", "345", "XX8", Character.valueOf('3'), new ItemStack(Blocks.field_150347_e, 1), Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1),
 				Character.valueOf('5'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1) });
 	}
 
@@ -97,15 +97,15 @@ public class mcreator_maschinengewehr {
 	}
 
 	public static Object instance;
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemMaschinengewehr();
 	static {
 		// Runs when the class loads, before any instance method such as preInit. Numeric ID 431
 		// must not clash with another item's.
-		Item.field_150901_e.func_148756_a(431, "maschinengewehr", block);
+		Item.field_150901_e.func_148756_a(431, "maschinengewehr", item);
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemMaschinengewehr extends Item {
+		public ItemMaschinengewehr() {
 			func_77656_e(200);
 			this.field_77777_bU = 1;
 			func_77664_n();
@@ -122,7 +122,7 @@ public class mcreator_maschinengewehr {
 			// With flag set a shot needs no ammo and takes none. Without it, one mcreator_munition
 			// item must be in the inventory, and it is removed.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
-			if ((flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_munition.block))) {
+			if ((flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_munition.item))) {
 				float f = 10.0F;
 				// Velocity argument is f * 2 = 20.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F);
@@ -146,7 +146,7 @@ public class mcreator_maschinengewehr {
 				if (flag) {
 					entityarrow.field_70251_a = 2;
 				} else {
-					par3EntityPlayer.field_71071_by.func_146026_a(mcreator_munition.block);
+					par3EntityPlayer.field_71071_by.func_146026_a(mcreator_munition.item);
 				}
 				// The bullet is spawned only when field_72995_K is false, so it enters the world
 				// once rather than on both sides.

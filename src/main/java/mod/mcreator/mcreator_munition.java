@@ -9,9 +9,9 @@ public class mcreator_munition {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemMunition();
+	public static Item item = new ItemMunition();
 	static {
-		Item.field_150901_e.func_148756_a(432, "munition", block);
+		Item.field_150901_e.func_148756_a(432, "munition", item);
 	}
 
 	static class ItemMunition extends Item {

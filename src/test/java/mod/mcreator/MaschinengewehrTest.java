@@ -16,7 +16,7 @@ import org.junit.Test;
 
 public class MaschinengewehrTest {
 	EntityPlayer player = new EntityPlayer();
-	ItemStack gun = new ItemStack(mcreator_maschinengewehr.block, 1);
+	ItemStack gun = new ItemStack(mcreator_maschinengewehr.item, 1);
 	World world = new World();
 
 	@BeforeClass
@@ -25,7 +25,7 @@ public class MaschinengewehrTest {
 	}
 
 	EntityArrow shoot() {
-		assertSame(gun, mcreator_maschinengewehr.block.func_77659_a(gun, world, player));
+		assertSame(gun, mcreator_maschinengewehr.item.func_77659_a(gun, world, player));
 		return world.entities.isEmpty() ? null : (EntityArrow) world.entities.get(0);
 	}
 
@@ -39,7 +39,7 @@ public class MaschinengewehrTest {
 	@Test
 	public void survivalShotNeedsAndTakesOneAmmo() {
 		assertNull(shoot());
-		player.field_71071_by.items.add(mcreator_munition.block);
+		player.field_71071_by.items.add(mcreator_munition.item);
 		EntityArrow bullet = shoot();
 		assertSame(mcreator_maschinengewehr.EntityArrowCustom.class, bullet.getClass());
 		Object[] sound = world.sounds.get(0);
