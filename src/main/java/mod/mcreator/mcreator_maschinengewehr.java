@@ -119,10 +119,10 @@ public class mcreator_maschinengewehr {
 		}
 
 		public ItemStack func_77659_a(ItemStack par1ItemStack, final World par2World, final EntityPlayer par3EntityPlayer) {
-			// With flag set a shot needs no ammo and takes none. Without it, one mcreator_munition
+			// With infinite set a shot needs no ammo and takes none. Without it, one mcreator_munition
 			// item must be in the inventory, and it is removed.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
-			if ((flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_munition.item))) {
+			boolean infinite = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+			if ((infinite || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_munition.item))) {
 				float f = 10.0F;
 				// Velocity argument is f * 2 = 20.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F);
@@ -143,7 +143,7 @@ public class mcreator_maschinengewehr {
 				// Pitch is 1 / (r * 0.4 + 1.2) + 5 with r in [0, 1), so it lies between about 5.63
 				// and 5.83. The sound must exist under the CUSTOM domain.
 				par2World.func_72956_a(par3EntityPlayer, "CUSTOM:" + "Maschinengewehr", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag) {
+				if (infinite) {
 					entityarrow.field_70251_a = 2;
 				} else {
 					par3EntityPlayer.field_71071_by.func_146026_a(mcreator_munition.item);
@@ -154,7 +154,7 @@ public class mcreator_maschinengewehr {
 					par2World.func_72838_d(entityarrow);
 				}
 			}
-			// The same stack always comes back. Without flag or ammo, nothing happens.
+			// The same stack always comes back. Without infinite or ammo, nothing happens.
 			return par1ItemStack;
 		}
 
